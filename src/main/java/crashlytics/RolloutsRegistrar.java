@@ -1,0 +1,27 @@
+package crashlytics;
+
+import x2.o_2;
+
+public class RolloutsRegistrar {
+    private final N2.a_2 deferredProvider;
+
+    public RolloutsRegistrar(N2.a_2 deferred) {
+        this.deferredProvider = deferred;
+    }
+
+    /**
+     * Null metadata only logs a warning. Otherwise the subscriber is registered under "firebase"
+     * once the deferred provider delivers its value.
+     */
+    public void subscribeRollouts(o_2 userMetadata) {
+        if (userMetadata == null) {
+            Logger.get().warning("Didn't successfully register with UserMetadata for rollouts listener");
+        } else {
+            final RolloutsSubscriber rolloutsSubscriber = new RolloutsSubscriber(userMetadata);
+            this.deferredProvider.a(provider -> {
+                ((W2.a_2) provider.get()).a("firebase", rolloutsSubscriber);
+                Logger.get().info("Registering RemoteConfig Rollouts subscriber");
+            });
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package wearable.internal;
+
+/**
+ * Converts a channel-open response into a result built from its status code and data.
+ */
+final class ChannelInputCallback extends ResultCallbacks {
+    public ChannelInputCallback(api.ResultSink resultSink) {
+        super(resultSink);
+    }
+
+    @Override
+    public final void onChannelOpened(ChannelOpenResponse channelOpenResponse) {
+        setResult(new CapabilityResult(CapabilityHelper.toStatus(channelOpenResponse.statusCode), channelOpenResponse.data));
+    }
+}

@@ -1,0 +1,32 @@
+package wearable.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/**
+ * Parcelable pairing an int count, stored as field 2, with a typed list of items, stored as field
+ * 3.
+ */
+public final class CountedItemList extends serialization.ParcelableBase {
+    public static final Parcelable.Creator<CountedItemList> CREATOR = new CountedItemListCreator();
+    public final int count;
+    public final List items;
+
+    public CountedItemList(int count, List items) {
+        this.count = count;
+        this.items = items;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int count = this.count;
+        int header = serialization.ParcelWriter.beginObject(parcel);
+        serialization.ParcelWriter.writeInt(parcel, 2, count);
+        // The items are written as a typed list, so CountedItemListCreator reads them back with
+        // CountedItem.CREATOR.
+        serialization.ParcelWriter.writeTypedList(parcel, 3, this.items, false);
+        serialization.ParcelWriter.finishObject(parcel, header);
+    }
+}
