@@ -11,7 +11,8 @@ import java.util.List;
 
 import y2.F_2;
 
-import z3.o_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessInfoHelper {
 
@@ -25,7 +26,7 @@ public final class ProcessInfoHelper {
         // earlier versions get an empty string.
         if (Build.VERSION.SDK_INT > 33) {
             String strMyProcessName = android.os.Process.myProcessName();
-            M3.l_2.d(strMyProcessName, "{\n      Process.myProcessName()\n    }");
+            Intrinsics.checkNotNullExpressionValue(strMyProcessName, "{\n      Process.myProcessName()\n    }");
             return strMyProcessName;
         }
         if (Build.VERSION.SDK_INT >= 28) {
@@ -40,9 +41,9 @@ public final class ProcessInfoHelper {
      * isDefaultProcess marks the application's main process.
      */
     public final F_2.e_2.d_2.a_2.c_2 buildProcessInfo(String processName, int pid, int importance, boolean isDefaultProcess) {
-        M3.l_2.e(processName, "processName");
+        Intrinsics.checkNotNullParameter(processName, "processName");
         F_2.e_2.d_2.a_2.c_2 processInfo = F_2.e_2.d_2.a_2.c_2.a().e(processName).d(pid).c(importance).b(isDefaultProcess).a();
-        M3.l_2.d(processInfo, "builder()\n      .setProc…ltProcess)\n      .build()");
+        Intrinsics.checkNotNullExpressionValue(processInfo, "builder()\n      .setProc…ltProcess)\n      .build()");
         return processInfo;
     }
 
@@ -50,7 +51,7 @@ public final class ProcessInfoHelper {
      * Always records the process as not the default one.
      */
     public final F_2.e_2.d_2.a_2.c_2 createProcessInfo(String processName, int pid, int importance) {
-        M3.l_2.e(processName, "processName");
+        Intrinsics.checkNotNullParameter(processName, "processName");
         return buildProcessInfo(processName, pid, importance, false);
     }
 
@@ -58,7 +59,7 @@ public final class ProcessInfoHelper {
      * Looks for this pid among processes sharing the app's uid, and the first match wins.
      */
     public final F_2.e_2.d_2.a_2.c_2 getCurrentProcessInfo(Context context) {
-        M3.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int iMyPid = android.os.Process.myPid();
         Iterator<F_2.e_2.d_2.a_2.c_2> it = getSameUidProcesses(context).iterator();
         Object next;
@@ -83,7 +84,7 @@ public final class ProcessInfoHelper {
      * processName, for example a name like "app:remote" against "app" gives false.
      */
     public final List<F_2.e_2.d_2.a_2.c_2> getSameUidProcesses(Context context) {
-        M3.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int uid = context.getApplicationInfo().uid;
         String processName = context.getApplicationInfo().processName;
         Object systemService = context.getSystemService("activity");
@@ -95,19 +96,19 @@ public final class ProcessInfoHelper {
         // A missing ActivityManager or a null result is replaced, so the filter below always has a
         // list to iterate.
         if (runningAppProcesses == null) {
-            runningAppProcesses = o_2.g();
+            runningAppProcesses = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
-        for (Object obj : o_2.v(runningAppProcesses)) {
+        for (Object obj : CollectionsKt.filterNotNull(runningAppProcesses)) {
             // Only processes with the app's uid are kept, so other apps' processes never appear.
             if (((ActivityManager.RunningAppProcessInfo) obj).uid == uid) {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(o_2.o(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object obj : arrayList) {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) obj;
-            arrayList2.add(F_2.e_2.d_2.a_2.c_2.a().e(runningAppProcessInfo.processName).d(runningAppProcessInfo.pid).c(runningAppProcessInfo.importance).b(M3.l_2.a(runningAppProcessInfo.processName, processName)).a());
+            arrayList2.add(F_2.e_2.d_2.a_2.c_2.a().e(runningAppProcessInfo.processName).d(runningAppProcessInfo.pid).c(runningAppProcessInfo.importance).b(Intrinsics.areEqual(runningAppProcessInfo.processName, processName)).a());
         }
         return arrayList2;
     }

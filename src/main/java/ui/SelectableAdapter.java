@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import diff.ItemDiffCallback;
 
 import listener.OnItemClickListener;
@@ -39,7 +41,7 @@ public final class SelectableAdapter extends ListAdapter {
         public ItemViewHolder(View itemView) {
             super(itemView);
             ListItemBinding listItemBindingBind = ListItemBinding.bind(itemView);
-            M3.l_2.d(listItemBindingBind, "bind(...)");
+            Intrinsics.checkNotNullExpressionValue(listItemBindingBind, "bind(...)");
             this.binding = listItemBindingBind;
         }
 
@@ -49,8 +51,8 @@ public final class SelectableAdapter extends ListAdapter {
          */
         private static final void handleClick(SelectableAdapter adapter, ItemViewHolder holder, View view) {
             int previousPosition = adapter.selectedPosition;
-            if (adapter.selectedPosition != holder.k()) {
-                adapter.selectedPosition = holder.k();
+            if (adapter.selectedPosition != holder.getBindingAdapterPosition()) {
+                adapter.selectedPosition = holder.getBindingAdapterPosition();
                 adapter.notifyItemChanged(previousPosition, 0);
                 adapter.notifyItemChanged(adapter.selectedPosition, 0);
             } else {
@@ -64,19 +66,19 @@ public final class SelectableAdapter extends ListAdapter {
             OnItemClickListener onItemClickListener = adapter.clickListener;
             if (onItemClickListener != null) {
                 View itemView = holder.itemView;
-                M3.l_2.d(itemView, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 // The listener gets the tapped position even when the tap cleared the selection.
-                onItemClickListener.onItemClick(itemView, holder.k());
+                onItemClickListener.onItemClick(itemView, holder.getBindingAdapterPosition());
             }
         }
 
         public final void bind(ViewModel viewModel) {
-            M3.l_2.e(viewModel, "viewModel");
+            Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             if (viewModel.getImage() == null) {
                 this.binding.icon.setImageResource(R.drawable.storage);
                 AppCompatImageView appCompatImageView = this.binding.icon;
                 Context context = this.itemView.getContext();
-                M3.l_2.d(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 androidx.core.widget.ImageViewCompat.setImageTintList(appCompatImageView, ColorStateList.valueOf(ContextUtils.getThemeColor(context, R.attr.colorSurfaceVariant)));
             } else {
                 this.binding.icon.setImageBitmap(viewModel.getImage());
@@ -92,7 +94,7 @@ public final class SelectableAdapter extends ListAdapter {
             if (SelectableAdapter.this.selectedPosition == -1) {
                 this.binding.checkBox.setChecked(false);
             } else {
-                this.binding.checkBox.setChecked(SelectableAdapter.this.selectedPosition == k());
+                this.binding.checkBox.setChecked(SelectableAdapter.this.selectedPosition == getBindingAdapterPosition());
             }
             SelectableAdapter selectableAdapter = SelectableAdapter.this;
             View.OnClickListener onClickListener = view -> handleClick(selectableAdapter, this, view);
@@ -118,9 +120,9 @@ public final class SelectableAdapter extends ListAdapter {
     }
 
     public void bindItem(ItemViewHolder itemViewHolder, int position) {
-        M3.l_2.e(itemViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "holder");
         Object item = getItem(position);
-        M3.l_2.d(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         itemViewHolder.bind((ViewModel) item);
     }
 
@@ -129,10 +131,10 @@ public final class SelectableAdapter extends ListAdapter {
      * payload, or none, takes the full rebind through the superclass.
      */
     public void bindItemWithPayloads(ItemViewHolder itemViewHolder, int position, List<? extends Object> list) {
-        M3.l_2.e(itemViewHolder, "holder");
-        M3.l_2.e(list, "payloads");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(list, "payloads");
         // A payload of 0 only refreshes the selection state
-        if (list.isEmpty() || !M3.l_2.a(list.get(0), 0)) {
+        if (list.isEmpty() || !Intrinsics.areEqual(list.get(0), 0)) {
             super.onBindViewHolder(itemViewHolder, position, list);
         }
         itemViewHolder.bindSelectionState();
@@ -140,9 +142,9 @@ public final class SelectableAdapter extends ListAdapter {
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        M3.l_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false);
-        M3.l_2.b(viewInflate);
+        Intrinsics.checkNotNull(viewInflate);
         return new ItemViewHolder(viewInflate);
     }
 
@@ -152,7 +154,7 @@ public final class SelectableAdapter extends ListAdapter {
      */
     public final void restoreSelection(List<ViewModel> list) {
         Object next;
-        M3.l_2.e(list, "dataset");
+        Intrinsics.checkNotNullParameter(list, "dataset");
         String strSavedSelection = SelectionStore.INSTANCE.savedSelection();
         Iterator<ViewModel> it = list.iterator();
         while (true) {
@@ -163,7 +165,7 @@ public final class SelectableAdapter extends ListAdapter {
                 next = it.next();
                 ViewModel viewModel = (ViewModel) next;
                 // Items without an id never match, even when nothing was saved.
-                if (viewModel.getId() != null && M3.l_2.a(viewModel.getId(), strSavedSelection)) {
+                if (viewModel.getId() != null && Intrinsics.areEqual(viewModel.getId(), strSavedSelection)) {
                     break;
                 }
             }

@@ -3,10 +3,13 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Parcelable wrapper around a single byte array written as field 1.
  */
-public final class BytePayload extends serialization.ParcelableBase {
+public final class BytePayload extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BytePayload> CREATOR = new BytePayloadCreator();
     private final byte[] payload;
 
@@ -17,9 +20,9 @@ public final class BytePayload extends serialization.ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         byte[] payload = this.payload;
-        int header = serialization.ParcelWriter.beginObject(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Writes a copy of the array; a null payload would throw here.
-        serialization.ParcelWriter.writeByteArray(parcel, 1, (byte[]) payload.clone(), false);
-        serialization.ParcelWriter.finishObject(parcel, header);
+        SafeParcelWriter.writeByteArray(parcel, 1, (byte[]) payload.clone(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -11,20 +11,20 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class BytePayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.y(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] payload = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.r(parcel);
-            if (SafeParcelReader.l(header) != 1) {
-                SafeParcelReader.x(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // If field 1 appears twice, the last value read wins; if it never appears, the
                 // payload stays null.
-                payload = SafeParcelReader.b(parcel, header);
+                payload = SafeParcelReader.createByteArray(parcel, header);
             }
         }
         // Checks that reading ended exactly at the object's end position.
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BytePayload(payload);
     }
 

@@ -1,10 +1,12 @@
 package wearable.internal;
 
+import com.google.android.gms.common.api.internal.BaseImplementation;
+
 /**
  * Converts a channel-open response into a result built from its status code and data.
  */
 final class ChannelInputCallback extends ResultCallbacks {
-    public ChannelInputCallback(api.ResultSink resultSink) {
+    public ChannelInputCallback(BaseImplementation.ResultHolder resultSink) {
         super(resultSink);
     }
 

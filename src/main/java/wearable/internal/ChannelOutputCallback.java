@@ -3,6 +3,8 @@ package wearable.internal;
 import android.os.ParcelFileDescriptor;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Turns a channel file descriptor event into a result and, when a descriptor is present, also
@@ -11,10 +13,10 @@ import com.google.android.gms.common.api.Status;
 final class ChannelOutputCallback extends ResultCallbacks {
     private final ChannelOutputListener listener;
 
-    public ChannelOutputCallback(api.ResultSink resultSink, ChannelOutputListener channelOutputListener) {
+    public ChannelOutputCallback(BaseImplementation.ResultHolder resultSink, ChannelOutputListener channelOutputListener) {
         super(resultSink);
         // Rejects a null listener at construction, so onChannelFd can call it without a check.
-        this.listener = (ChannelOutputListener) util.Checks.checkNotNull(channelOutputListener);
+        this.listener = (ChannelOutputListener) Preconditions.checkNotNull(channelOutputListener);
     }
 
     @Override

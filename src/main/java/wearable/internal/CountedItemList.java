@@ -3,13 +3,16 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.List;
 
 /**
  * Parcelable pairing an int count, stored as field 2, with a typed list of items, stored as field
  * 3.
  */
-public final class CountedItemList extends serialization.ParcelableBase {
+public final class CountedItemList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CountedItemList> CREATOR = new CountedItemListCreator();
     public final int count;
     public final List items;
@@ -22,11 +25,11 @@ public final class CountedItemList extends serialization.ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int count = this.count;
-        int header = serialization.ParcelWriter.beginObject(parcel);
-        serialization.ParcelWriter.writeInt(parcel, 2, count);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, count);
         // The items are written as a typed list, so CountedItemListCreator reads them back with
         // CountedItem.CREATOR.
-        serialization.ParcelWriter.writeTypedList(parcel, 3, this.items, false);
-        serialization.ParcelWriter.finishObject(parcel, header);
+        SafeParcelWriter.writeTypedList(parcel, 3, this.items, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -13,23 +13,23 @@ import java.util.ArrayList;
 public final class CountedItemListCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.y(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Missing fields default to a null list and a count of 0.
         ArrayList items = null;
         int count = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.r(parcel);
-            int fieldId = SafeParcelReader.l(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                count = SafeParcelReader.t(parcel, header);
+                count = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.x(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                items = SafeParcelReader.j(parcel, header, CountedItem.CREATOR);
+                items = SafeParcelReader.createTypedList(parcel, header, CountedItem.CREATOR);
             }
         }
         // Checks that reading ended exactly at the object's end position.
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The count is not checked against the list size; both are kept exactly as read.
         return new CountedItemList(count, items);
     }

@@ -1,0 +1,19 @@
+package wearable.internal;
+
+import java.io.FilterOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * The write side of a channel: every write and close goes to the stream it is given.
+ */
+public final class ChannelInputStream extends FilterOutputStream {
+    public ChannelInputStream(OutputStream out) {
+        super(out);
+    }
+
+    @Override
+    public void write(byte[] bytes, int offset, int length) throws IOException {
+        out.write(bytes, offset, length);
+    }
+}

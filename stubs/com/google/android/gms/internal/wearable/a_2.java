@@ -1,0 +1,21 @@
+// Stand-in for a binder helper internal to the platform services client library, not served
+// under this name: the base of client-side proxies over a remote binder.
+package com.google.android.gms.internal.wearable;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class a_2 implements IInterface {
+    private final IBinder remote;
+    private final String descriptor;
+
+    protected a_2(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the crash-reporting SDK runtime's user metadata, which no served package provides
+// under this name. RolloutsRegistrar's caller hands in an implementation.
+package x2;
+
+import W2.c_2;
+
+public interface o_2 {
+    /**
+     * Takes a rollouts update.
+     */
+    void a(c_2 rolloutsState);
+}
