@@ -55,6 +55,11 @@ public class SelectableAdapterTest {
 
     private void show() {
         adapter.restoreSelection(items);
+        settle();
+    }
+
+    /** Runs the pending rebinds and lays the list out again. */
+    private void settle() {
         shadowOf(Looper.getMainLooper()).idle();
         recyclerView.measure(0, 0);
         recyclerView.layout(0, 0, 480, 800);
@@ -70,9 +75,7 @@ public class SelectableAdapterTest {
 
     private void tap(int position) {
         row(position).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        recyclerView.measure(0, 0);
-        recyclerView.layout(0, 0, 480, 800);
+        settle();
     }
 
     @Test

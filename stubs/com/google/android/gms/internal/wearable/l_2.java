@@ -1,24 +1,15 @@
 // Stand-in for a binder helper internal to the platform services client library, not served
-// under this name: the binder base of WearableCallbackStub.
+// under this name: the binder base of WearableCallbackStub, built on the same local-interface
+// binder as w1.c_2.
 package com.google.android.gms.internal.wearable;
 
-import android.os.Binder;
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class l_2 extends Binder implements IInterface {
-    private final String descriptor;
-
+public abstract class l_2 extends w1.c_2 {
     protected l_2(String descriptor) {
-        this.descriptor = descriptor;
-        attachInterface(this, descriptor);
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return this;
+        super(descriptor);
     }
 
     /**
@@ -28,7 +19,7 @@ public abstract class l_2 extends Binder implements IInterface {
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code <= IBinder.LAST_CALL_TRANSACTION) {
-            data.enforceInterface(descriptor);
+            data.enforceInterface(getInterfaceDescriptor());
         }
         return a(code, data, reply, flags) || super.onTransact(code, data, reply, flags);
     }
