@@ -12,24 +12,18 @@ import ui.R;
  * The views of one list_item row, looked up once by id.
  */
 public final class ListItemBinding {
-    private final View root;
     public final AppCompatImageView icon;
     public final TextView title;
     public final CheckBox checkBox;
 
-    private ListItemBinding(View root, AppCompatImageView icon, TextView title, CheckBox checkBox) {
-        this.root = root;
+    private ListItemBinding(AppCompatImageView icon, TextView title, CheckBox checkBox) {
         this.icon = icon;
         this.title = title;
         this.checkBox = checkBox;
     }
 
     public static ListItemBinding bind(View rootView) {
-        return new ListItemBinding(rootView, rootView.findViewById(R.id.icon), rootView.findViewById(R.id.title),
+        return new ListItemBinding(rootView.findViewById(R.id.icon), rootView.findViewById(R.id.title),
                 rootView.findViewById(R.id.checkBox));
-    }
-
-    public View getRoot() {
-        return root;
     }
 }

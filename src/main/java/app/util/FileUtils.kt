@@ -39,7 +39,7 @@ object FileUtils {
                 while (isFileLocked(subFile)) {
                     coroutineScope { delay(100) }
                 }
-                subFile.delete()
+                if (subFile.isDirectory) deleteRecursively(subFile.path) else subFile.delete()
             } ?: return@withContext itemToRemove.delete()
             // The result only reflects removing the directory itself, which fails while any child
             // remains.

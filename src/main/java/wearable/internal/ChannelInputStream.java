@@ -1,7 +1,6 @@
 package wearable.internal;
 
 import java.io.FilterOutputStream;
-import java.io.IOException;
 import java.io.OutputStream;
 
 /**
@@ -10,10 +9,5 @@ import java.io.OutputStream;
 public final class ChannelInputStream extends FilterOutputStream {
     public ChannelInputStream(OutputStream out) {
         super(out);
-    }
-
-    @Override
-    public void write(byte[] bytes, int offset, int length) throws IOException {
-        out.write(bytes, offset, length);
     }
 }

@@ -17,6 +17,8 @@ class FileUtilsTest {
         val folder = temp.newFolder("logs")
         File(folder, "a.txt").writeText("a")
         File(folder, "b.txt").writeText("b")
+        val inner = File(folder, "inner").apply { mkdir() }
+        File(inner, "deep.txt").writeText("deep")
         assertTrue(FileUtils.deleteRecursively(folder.path))
         assertFalse(folder.exists())
     }

@@ -7,11 +7,9 @@ import android.os.IInterface;
 
 public class a_2 implements IInterface {
     private final IBinder remote;
-    private final String descriptor;
 
     protected a_2(IBinder remote, String descriptor) {
         this.remote = remote;
-        this.descriptor = descriptor;
     }
 
     @Override
