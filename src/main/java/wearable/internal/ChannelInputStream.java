@@ -1,13 +1,13 @@
 package wearable.internal;
 
-import java.io.FilterOutputStream;
-import java.io.OutputStream;
+import java.io.FilterInputStream;
+import java.io.InputStream;
 
 /**
- * The write side of a channel: every write and close goes to the stream it is given.
+ * The read side of a channel: every read and close goes to the stream it is given.
  */
-public final class ChannelInputStream extends FilterOutputStream {
-    public ChannelInputStream(OutputStream out) {
-        super(out);
+public final class ChannelInputStream extends FilterInputStream {
+    public ChannelInputStream(InputStream in) {
+        super(in);
     }
 }

@@ -27,7 +27,7 @@ final class ChannelOutputCallback extends ResultCallbacks {
         if (channelFdEvent.fileDescriptor != null) {
             // The auto-close stream closes the descriptor when the stream is closed, so whoever
             // ends up holding the stream owns the descriptor.
-            channelInputStream = new ChannelInputStream(new ParcelFileDescriptor.AutoCloseOutputStream(channelFdEvent.fileDescriptor));
+            channelInputStream = new ChannelInputStream(new ParcelFileDescriptor.AutoCloseInputStream(channelFdEvent.fileDescriptor));
             this.listener.onEvent(new ChannelInputEvent(channelInputStream));
         } else {
             channelInputStream = null;

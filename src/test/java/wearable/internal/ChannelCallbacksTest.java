@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -53,15 +53,15 @@ public class ChannelCallbacksTest {
     }
 
     @Test
-    public void descriptorGivesListenerAStreamIntoIt() throws IOException {
+    public void descriptorGivesListenerAStreamToReadFrom() throws IOException {
         File file = folder.newFile();
+        Files.write(file.toPath(), new byte[] {4, 5, 6});
         ChannelInputEvent[] heard = new ChannelInputEvent[1];
         new ChannelOutputCallback(holder, event -> heard[0] = event).onChannelFd(
-                new ChannelFdEvent(7, ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE)));
-        try (OutputStream out = heard[0].getStream()) {
-            out.write(new byte[] {4, 5, 6});
+                new ChannelFdEvent(7, ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)));
+        try (InputStream in = heard[0].getStream()) {
+            assertArrayEquals(new byte[] {4, 5, 6}, in.readAllBytes());
         }
-        assertArrayEquals(new byte[] {4, 5, 6}, Files.readAllBytes(file.toPath()));
         ChannelEventResult result = (ChannelEventResult) holder.result;
         assertEquals(7, result.getStatus().getStatusCode());
         assertSame(heard[0].getStream(), result.getStream());
