@@ -1,5 +1,7 @@
 package crashlytics;
 
+import com.google.firebase.inject.Deferred;
+
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -16,7 +18,7 @@ public final class NativeComponentBridge implements NativeComponent {
      * absent files.
      */
     private static final NativeFiles emptyFiles = new NullNativeFiles();
-    private final N2.a_2 deferredProvider;
+    private final Deferred deferredProvider;
     private final AtomicReference<NativeComponent> nativeComponent = new AtomicReference<>(null);
 
     private static final class NullNativeFiles implements NativeFiles {
@@ -59,10 +61,10 @@ public final class NativeComponentBridge implements NativeComponent {
         }
     }
 
-    public NativeComponentBridge(N2.a_2 deferred) {
+    public NativeComponentBridge(Deferred deferred) {
         this.deferredProvider = deferred;
         // Stores the native component once it becomes available
-        deferred.a(provider -> {
+        deferred.whenAvailable(provider -> {
             Logger.get().info("Crashlytics native component now available.");
             this.nativeComponent.set((NativeComponent) provider.get());
         });
@@ -94,6 +96,6 @@ public final class NativeComponentBridge implements NativeComponent {
         Logger.get().debug("Deferring native open session: " + sessionId);
         // Unlike the queries, this goes through the deferred provider instead of the stored
         // reference, so the open is not skipped when the component has not arrived yet.
-        this.deferredProvider.a(provider -> ((NativeComponent) provider.get()).openSession(sessionId, name, timestamp, sessionData));
+        this.deferredProvider.whenAvailable(provider -> ((NativeComponent) provider.get()).openSession(sessionId, name, timestamp, sessionData));
     }
 }

@@ -1,11 +1,13 @@
 package crashlytics;
 
+import com.google.firebase.inject.Deferred;
+
 import x2.o_2;
 
 public class RolloutsRegistrar {
-    private final N2.a_2 deferredProvider;
+    private final Deferred deferredProvider;
 
-    public RolloutsRegistrar(N2.a_2 deferred) {
+    public RolloutsRegistrar(Deferred deferred) {
         this.deferredProvider = deferred;
     }
 
@@ -18,7 +20,7 @@ public class RolloutsRegistrar {
             Logger.get().warning("Didn't successfully register with UserMetadata for rollouts listener");
         } else {
             final RolloutsSubscriber rolloutsSubscriber = new RolloutsSubscriber(userMetadata);
-            this.deferredProvider.a(provider -> {
+            this.deferredProvider.whenAvailable(provider -> {
                 ((W2.a_2) provider.get()).a("firebase", rolloutsSubscriber);
                 Logger.get().info("Registering RemoteConfig Rollouts subscriber");
             });

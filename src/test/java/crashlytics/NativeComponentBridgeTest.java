@@ -22,7 +22,7 @@ public class NativeComponentBridgeTest {
         public void openSession(String id, String name, long ts, G_2 data) { opened = new Object[] {id, name, ts, data}; }
     }
 
-    private final Deferred deferred = new Deferred();
+    private final TestDeferred deferred = new TestDeferred();
     private final Component component = new Component();
     private final NativeComponentBridge bridge = new NativeComponentBridge(deferred);
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RolloutsRegistrarTest {
-    private final Deferred deferred = new Deferred();
+    private final TestDeferred deferred = new TestDeferred();
     private final RolloutsRegistrar registrar = new RolloutsRegistrar(deferred);
 
     @Test
