@@ -2,11 +2,11 @@
 // under this name. RolloutsRegistrar's caller hands in an implementation.
 package x2;
 
-import W2.c_2;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState;
 
 public interface o_2 {
     /**
      * Takes a rollouts update.
      */
-    void a(c_2 rolloutsState);
+    void a(RolloutsState rolloutsState);
 }

@@ -1,6 +1,7 @@
 package crashlytics;
 
 import com.google.firebase.inject.Deferred;
+import com.google.firebase.remoteconfig.interop.FirebaseRemoteConfigInterop;
 
 import x2.o_2;
 
@@ -21,7 +22,7 @@ public class RolloutsRegistrar {
         } else {
             final RolloutsSubscriber rolloutsSubscriber = new RolloutsSubscriber(userMetadata);
             this.deferredProvider.whenAvailable(provider -> {
-                ((W2.a_2) provider.get()).a("firebase", rolloutsSubscriber);
+                ((FirebaseRemoteConfigInterop) provider.get()).registerRolloutsStateSubscriber("firebase", rolloutsSubscriber);
                 Logger.get().info("Registering RemoteConfig Rollouts subscriber");
             });
         }

@@ -1,14 +1,15 @@
 package crashlytics;
 
-import W2.b_2;
-import W2.c_2;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber;
+
 import x2.o_2;
 
 /**
  * Registered with the remote-config interop by RolloutsRegistrar; hands each rollouts update it
  * receives to the user metadata.
  */
-public final class RolloutsSubscriber implements b_2 {
+public final class RolloutsSubscriber implements RolloutsStateSubscriber {
     private final o_2 userMetadata;
 
     public RolloutsSubscriber(o_2 userMetadata) {
@@ -16,7 +17,7 @@ public final class RolloutsSubscriber implements b_2 {
     }
 
     @Override
-    public void a(c_2 rolloutsState) {
+    public void onRolloutsStateChanged(RolloutsState rolloutsState) {
         this.userMetadata.a(rolloutsState);
     }
 }

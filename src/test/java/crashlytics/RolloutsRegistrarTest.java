@@ -2,7 +2,11 @@ package crashlytics;
 
 import static org.junit.Assert.*;
 
+import com.google.firebase.remoteconfig.interop.FirebaseRemoteConfigInterop;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
@@ -23,16 +27,16 @@ public class RolloutsRegistrarTest {
 
     @Test
     public void metadata_subscribesUnderFirebaseOnceInteropArrives_andUpdatesReachIt() {
-        AtomicReference<W2.c_2> received = new AtomicReference<>();
+        AtomicReference<RolloutsState> received = new AtomicReference<>();
         List<String> namespaces = new ArrayList<>();
-        List<W2.b_2> subscribers = new ArrayList<>();
+        List<RolloutsStateSubscriber> subscribers = new ArrayList<>();
         registrar.subscribeRollouts(received::set);
 
-        deferred.provide((W2.a_2) (ns, s) -> { namespaces.add(ns); subscribers.add(s); });
+        deferred.provide((FirebaseRemoteConfigInterop) (ns, s) -> { namespaces.add(ns); subscribers.add(s); });
 
         assertEquals(List.of("firebase"), namespaces);
-        W2.c_2 update = new W2.c_2();
-        subscribers.get(0).a(update);
+        RolloutsState update = RolloutsState.create(Collections.emptySet());
+        subscribers.get(0).onRolloutsStateChanged(update);
         assertSame(update, received.get());
     }
 }
