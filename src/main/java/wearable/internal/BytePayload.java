@@ -19,10 +19,9 @@ public final class BytePayload extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        byte[] payload = this.payload;
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Writes a copy of the array; a null payload would throw here.
-        SafeParcelWriter.writeByteArray(parcel, 1, (byte[]) payload.clone(), false);
+        SafeParcelWriter.writeByteArray(parcel, 1, this.payload.clone(), false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -16,7 +16,7 @@ final class ChannelOutputCallback extends ResultCallbacks {
     public ChannelOutputCallback(BaseImplementation.ResultHolder resultSink, ChannelOutputListener channelOutputListener) {
         super(resultSink);
         // Rejects a null listener at construction, so onChannelFd can call it without a check.
-        this.listener = (ChannelOutputListener) Preconditions.checkNotNull(channelOutputListener);
+        this.listener = Preconditions.checkNotNull(channelOutputListener);
     }
 
     @Override

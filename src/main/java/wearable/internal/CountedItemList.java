@@ -24,9 +24,8 @@ public final class CountedItemList extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int count = this.count;
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 2, count);
+        SafeParcelWriter.writeInt(parcel, 2, this.count);
         // The items are written as a typed list, so CountedItemListCreator reads them back with
         // CountedItem.CREATOR.
         SafeParcelWriter.writeTypedList(parcel, 3, this.items, false);

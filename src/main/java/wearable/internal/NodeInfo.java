@@ -11,10 +11,8 @@ public final class NodeInfo implements node.NodeDescriptor {
     private final Set capabilities;
 
     public NodeInfo(node.NodeDescriptor descriptor) {
-        String displayName = descriptor.getDisplayName();
-        Set capabilities = descriptor.getCapabilities();
-        this.displayName = displayName;
-        this.capabilities = capabilities;
+        this.displayName = descriptor.getDisplayName();
+        this.capabilities = descriptor.getCapabilities();
     }
 
     @Override

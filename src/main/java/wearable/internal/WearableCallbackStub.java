@@ -28,7 +28,7 @@ public abstract class WearableCallbackStub extends l_2 implements WearableCallba
         // branch, as do any codes not listed.
         switch (code) {
             case 2: {
-                CapabilityInfo capabilityInfo = (CapabilityInfo) m_2.a(parcel, CapabilityInfo.CREATOR);
+                CapabilityInfo capabilityInfo = m_2.a(parcel, CapabilityInfo.CREATOR);
                 // Runs before the callback in every case, so a rejected parcel stops the
                 // transaction before any callback sees its value.
                 m_2.b(parcel);
@@ -36,79 +36,79 @@ public abstract class WearableCallbackStub extends l_2 implements WearableCallba
                 break;
             }
             case 3: {
-                NodeParcel nodeParcel = (NodeParcel) m_2.a(parcel, NodeParcel.CREATOR);
+                NodeParcel nodeParcel = m_2.a(parcel, NodeParcel.CREATOR);
                 m_2.b(parcel);
                 onNode(nodeParcel);
                 break;
             }
             case 4: {
-                ConnectionParcel connectionParcel = (ConnectionParcel) m_2.a(parcel, ConnectionParcel.CREATOR);
+                ConnectionParcel connectionParcel = m_2.a(parcel, ConnectionParcel.CREATOR);
                 m_2.b(parcel);
                 onConnection(connectionParcel);
                 break;
             }
             case 5: {
-                DataHolder dataHolder = (DataHolder) m_2.a(parcel, DataHolder.CREATOR);
+                DataHolder dataHolder = m_2.a(parcel, DataHolder.CREATOR);
                 m_2.b(parcel);
                 onDataHolder(dataHolder);
                 break;
             }
             case 6: {
-                ChannelInfo channelInfo = (ChannelInfo) m_2.a(parcel, ChannelInfo.CREATOR);
+                ChannelInfo channelInfo = m_2.a(parcel, ChannelInfo.CREATOR);
                 m_2.b(parcel);
                 onChannelInfoEvent(channelInfo);
                 break;
             }
             case 7: {
-                MessageEventParcel messageEventParcel = (MessageEventParcel) m_2.a(parcel, MessageEventParcel.CREATOR);
+                MessageEventParcel messageEventParcel = m_2.a(parcel, MessageEventParcel.CREATOR);
                 m_2.b(parcel);
                 onMessageEvent2(messageEventParcel);
                 break;
             }
             case 8: {
-                DataItemParcel dataItemParcel = (DataItemParcel) m_2.a(parcel, DataItemParcel.CREATOR);
+                DataItemParcel dataItemParcel = m_2.a(parcel, DataItemParcel.CREATOR);
                 m_2.b(parcel);
                 onDataItem(dataItemParcel);
                 break;
             }
             case 9: {
-                NodeListParcel nodeListParcel = (NodeListParcel) m_2.a(parcel, NodeListParcel.CREATOR);
+                NodeListParcel nodeListParcel = m_2.a(parcel, NodeListParcel.CREATOR);
                 m_2.b(parcel);
                 onNodeList(nodeListParcel);
                 break;
             }
             case 10: {
-                ChannelParcel channelParcel = (ChannelParcel) m_2.a(parcel, ChannelParcel.CREATOR);
+                ChannelParcel channelParcel = m_2.a(parcel, ChannelParcel.CREATOR);
                 m_2.b(parcel);
                 onChannelEvent2(channelParcel);
                 break;
             }
             case 11: {
-                Status status = (Status) m_2.a(parcel, Status.CREATOR);
+                Status status = m_2.a(parcel, Status.CREATOR);
                 m_2.b(parcel);
                 onStatus(status);
                 break;
             }
             case 12: {
-                PutDataRequest putDataRequest = (PutDataRequest) m_2.a(parcel, PutDataRequest.CREATOR);
+                PutDataRequest putDataRequest = m_2.a(parcel, PutDataRequest.CREATOR);
                 m_2.b(parcel);
                 onPutDataRequest(putDataRequest);
                 break;
             }
             case 13: {
-                ChannelEvent channelEvent = (ChannelEvent) m_2.a(parcel, ChannelEvent.CREATOR);
+                ChannelEvent channelEvent = m_2.a(parcel, ChannelEvent.CREATOR);
                 m_2.b(parcel);
                 onChannelEvent(channelEvent);
                 break;
             }
             case 14: {
-                ChannelOpenResponse channelOpenResponse = (ChannelOpenResponse) m_2.a(parcel, ChannelOpenResponse.CREATOR);
+                ChannelOpenResponse channelOpenResponse = m_2.a(parcel, ChannelOpenResponse.CREATOR);
                 m_2.b(parcel);
                 onChannelOpened(channelOpenResponse);
                 break;
             }
             case 15: {
-                AssetParcel assetParcel = (AssetParcel) m_2.a(parcel, AssetParcel.CREATOR);
+                AssetParcel assetParcel = m_2.a(parcel, AssetParcel.CREATOR);
                 m_2.b(parcel);
                 onAssetResult(assetParcel);
                 break;
@@ -116,163 +116,163 @@ public abstract class WearableCallbackStub extends l_2 implements WearableCallba
             // Codes 15 and 16 both carry an AssetParcel, so the code alone decides whether the
             // result or the added callback runs.
             case 16: {
-                AssetParcel assetParcel = (AssetParcel) m_2.a(parcel, AssetParcel.CREATOR);
+                AssetParcel assetParcel = m_2.a(parcel, AssetParcel.CREATOR);
                 m_2.b(parcel);
                 onAssetAdded(assetParcel);
                 break;
             }
             case 17: {
-                ChannelInfoParcel channelInfoParcel = (ChannelInfoParcel) m_2.a(parcel, ChannelInfoParcel.CREATOR);
+                ChannelInfoParcel channelInfoParcel = m_2.a(parcel, ChannelInfoParcel.CREATOR);
                 m_2.b(parcel);
                 onChannelInfo(channelInfoParcel);
                 break;
             }
             case 18: {
-                ChannelFdEvent channelFdEvent = (ChannelFdEvent) m_2.a(parcel, ChannelFdEvent.CREATOR);
+                ChannelFdEvent channelFdEvent = m_2.a(parcel, ChannelFdEvent.CREATOR);
                 m_2.b(parcel);
                 onChannelFd(channelFdEvent);
                 break;
             }
             case 19: {
-                MessageEvent messageEvent = (MessageEvent) m_2.a(parcel, MessageEvent.CREATOR);
+                MessageEvent messageEvent = m_2.a(parcel, MessageEvent.CREATOR);
                 m_2.b(parcel);
                 onMessageEvent(messageEvent);
                 break;
             }
             case 20: {
-                EventParcel eventParcel = (EventParcel) m_2.a(parcel, EventParcel.CREATOR);
+                EventParcel eventParcel = m_2.a(parcel, EventParcel.CREATOR);
                 m_2.b(parcel);
                 onEvent(eventParcel);
                 break;
             }
             case 22: {
-                CapabilityEvent capabilityEvent = (CapabilityEvent) m_2.a(parcel, CapabilityEvent.CREATOR);
+                CapabilityEvent capabilityEvent = m_2.a(parcel, CapabilityEvent.CREATOR);
                 m_2.b(parcel);
                 onCapabilityEvent(capabilityEvent);
                 break;
             }
             case 23: {
-                CountedItemList countedItemList = (CountedItemList) m_2.a(parcel, CountedItemList.CREATOR);
+                CountedItemList countedItemList = m_2.a(parcel, CountedItemList.CREATOR);
                 m_2.b(parcel);
                 onCountedItems(countedItemList);
                 break;
             }
             case 26: {
-                ConfigParcel configParcel = (ConfigParcel) m_2.a(parcel, ConfigParcel.CREATOR);
+                ConfigParcel configParcel = m_2.a(parcel, ConfigParcel.CREATOR);
                 m_2.b(parcel);
                 onConfig(configParcel);
                 break;
             }
             case 27: {
-                SubscriptionParcel subscriptionParcel = (SubscriptionParcel) m_2.a(parcel, SubscriptionParcel.CREATOR);
+                SubscriptionParcel subscriptionParcel = m_2.a(parcel, SubscriptionParcel.CREATOR);
                 m_2.b(parcel);
                 onSubscription(subscriptionParcel);
                 break;
             }
             case 28: {
-                Response28 response = (Response28) m_2.a(parcel, Response28.CREATOR);
+                Response28 response = m_2.a(parcel, Response28.CREATOR);
                 m_2.b(parcel);
                 onResponse28(response);
                 break;
             }
             case 29: {
-                Response29 response = (Response29) m_2.a(parcel, Response29.CREATOR);
+                Response29 response = m_2.a(parcel, Response29.CREATOR);
                 m_2.b(parcel);
                 onResponse29(response);
                 break;
             }
             case 30: {
-                Response30 response = (Response30) m_2.a(parcel, Response30.CREATOR);
+                Response30 response = m_2.a(parcel, Response30.CREATOR);
                 m_2.b(parcel);
                 onResponse30(response);
                 break;
             }
             case 34: {
-                Response34 response = (Response34) m_2.a(parcel, Response34.CREATOR);
+                Response34 response = m_2.a(parcel, Response34.CREATOR);
                 m_2.b(parcel);
                 onResponse34(response);
                 break;
             }
             case 35: {
-                Response35 response = (Response35) m_2.a(parcel, Response35.CREATOR);
+                Response35 response = m_2.a(parcel, Response35.CREATOR);
                 m_2.b(parcel);
                 onResponse35(response);
                 break;
             }
             case 36: {
-                Response36 response = (Response36) m_2.a(parcel, Response36.CREATOR);
+                Response36 response = m_2.a(parcel, Response36.CREATOR);
                 m_2.b(parcel);
                 onResponse36(response);
                 break;
             }
             case 37: {
-                Response37 response = (Response37) m_2.a(parcel, Response37.CREATOR);
+                Response37 response = m_2.a(parcel, Response37.CREATOR);
                 m_2.b(parcel);
                 onResponse37(response);
                 break;
             }
             case 38: {
-                Response38 response = (Response38) m_2.a(parcel, Response38.CREATOR);
+                Response38 response = m_2.a(parcel, Response38.CREATOR);
                 m_2.b(parcel);
                 onResponse38(response);
                 break;
             }
             case 39: {
-                Response39 response = (Response39) m_2.a(parcel, Response39.CREATOR);
+                Response39 response = m_2.a(parcel, Response39.CREATOR);
                 m_2.b(parcel);
                 onResponse39(response);
                 break;
             }
             case 40: {
-                Response40 response = (Response40) m_2.a(parcel, Response40.CREATOR);
+                Response40 response = m_2.a(parcel, Response40.CREATOR);
                 m_2.b(parcel);
                 onResponse40(response);
                 break;
             }
             case 41: {
-                Response41 response = (Response41) m_2.a(parcel, Response41.CREATOR);
+                Response41 response = m_2.a(parcel, Response41.CREATOR);
                 m_2.b(parcel);
                 onResponse41(response);
                 break;
             }
             case 42: {
-                Response42 response = (Response42) m_2.a(parcel, Response42.CREATOR);
+                Response42 response = m_2.a(parcel, Response42.CREATOR);
                 m_2.b(parcel);
                 onResponse42(response);
                 break;
             }
             case 43: {
-                Response43 response = (Response43) m_2.a(parcel, Response43.CREATOR);
+                Response43 response = m_2.a(parcel, Response43.CREATOR);
                 m_2.b(parcel);
                 onResponse43(response);
                 break;
             }
             case 46: {
-                Response46 response = (Response46) m_2.a(parcel, Response46.CREATOR);
+                Response46 response = m_2.a(parcel, Response46.CREATOR);
                 m_2.b(parcel);
                 onResponse46(response);
                 break;
             }
             case 47: {
-                Response47 response = (Response47) m_2.a(parcel, Response47.CREATOR);
+                Response47 response = m_2.a(parcel, Response47.CREATOR);
                 m_2.b(parcel);
                 onResponse47(response);
                 break;
             }
             case 48: {
-                Response48 response = (Response48) m_2.a(parcel, Response48.CREATOR);
+                Response48 response = m_2.a(parcel, Response48.CREATOR);
                 m_2.b(parcel);
                 onResponse48(response);
                 break;
             }
             case 49: {
-                Response49 response = (Response49) m_2.a(parcel, Response49.CREATOR);
+                Response49 response = m_2.a(parcel, Response49.CREATOR);
                 m_2.b(parcel);
                 onResponse49(response);
                 break;
             }
             case 50: {
-                Response50 response = (Response50) m_2.a(parcel, Response50.CREATOR);
+                Response50 response = m_2.a(parcel, Response50.CREATOR);
                 m_2.b(parcel);
                 onResponse50(response);
                 break;
