@@ -24,12 +24,12 @@ public final class ProcessInfoHelper {
     private final String getProcessName() {
         // Above API 33 the name comes from Process, from 28 through 33 from Application, and
         // earlier versions get an empty string.
-        if (Build.VERSION.SDK_INT > 33) {
-            String strMyProcessName = android.os.Process.myProcessName();
-            Intrinsics.checkNotNullExpressionValue(strMyProcessName, "{\n      Process.myProcessName()\n    }");
-            return strMyProcessName;
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
+            String myProcessName = android.os.Process.myProcessName();
+            Intrinsics.checkNotNullExpressionValue(myProcessName, "{\n      Process.myProcessName()\n    }");
+            return myProcessName;
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             // A null name becomes empty so this method never returns null.
             return processName == null ? "" : processName;
@@ -60,23 +60,22 @@ public final class ProcessInfoHelper {
      */
     public final F_2.e_2.d_2.a_2.c_2 getCurrentProcessInfo(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        int iMyPid = android.os.Process.myPid();
+        int myPid = android.os.Process.myPid();
         Iterator<F_2.e_2.d_2.a_2.c_2> it = getSameUidProcesses(context).iterator();
-        Object next;
+        F_2.e_2.d_2.a_2.c_2 currentProcess;
         while (true) {
             if (!it.hasNext()) {
-                next = null;
+                currentProcess = null;
                 break;
             }
-            next = it.next();
-            if (((F_2.e_2.d_2.a_2.c_2) next).c() == iMyPid) {
+            currentProcess = it.next();
+            if (currentProcess.c() == myPid) {
                 break;
             }
         }
         // The fallback uses importance 0 and is never marked as default.
-        F_2.e_2.d_2.a_2.c_2 currentProcess = (F_2.e_2.d_2.a_2.c_2) next;
         // Falls back to a description of this process when it is not listed
-        return currentProcess == null ? buildProcessInfo(getProcessName(), iMyPid, 0, false) : currentProcess;
+        return currentProcess == null ? buildProcessInfo(getProcessName(), myPid, 0, false) : currentProcess;
     }
 
     /**
@@ -87,8 +86,8 @@ public final class ProcessInfoHelper {
         Intrinsics.checkNotNullParameter(context, "context");
         int uid = context.getApplicationInfo().uid;
         String processName = context.getApplicationInfo().processName;
-        Object systemService = context.getSystemService("activity");
-        List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = (List) null;
+        Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = null;
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         if (activityManager != null) {
             runningAppProcesses = activityManager.getRunningAppProcesses();
@@ -98,18 +97,17 @@ public final class ProcessInfoHelper {
         if (runningAppProcesses == null) {
             runningAppProcesses = CollectionsKt.emptyList();
         }
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : CollectionsKt.filterNotNull(runningAppProcesses)) {
+        List<ActivityManager.RunningAppProcessInfo> sameUidProcesses = new ArrayList<>();
+        for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : CollectionsKt.filterNotNull(runningAppProcesses)) {
             // Only processes with the app's uid are kept, so other apps' processes never appear.
-            if (((ActivityManager.RunningAppProcessInfo) obj).uid == uid) {
-                arrayList.add(obj);
+            if (runningAppProcessInfo.uid == uid) {
+                sameUidProcesses.add(runningAppProcessInfo);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        for (Object obj : arrayList) {
-            ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) obj;
-            arrayList2.add(F_2.e_2.d_2.a_2.c_2.a().e(runningAppProcessInfo.processName).d(runningAppProcessInfo.pid).c(runningAppProcessInfo.importance).b(Intrinsics.areEqual(runningAppProcessInfo.processName, processName)).a());
+        List<F_2.e_2.d_2.a_2.c_2> processInfos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sameUidProcesses, 10));
+        for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : sameUidProcesses) {
+            processInfos.add(F_2.e_2.d_2.a_2.c_2.a().e(runningAppProcessInfo.processName).d(runningAppProcessInfo.pid).c(runningAppProcessInfo.importance).b(Intrinsics.areEqual(runningAppProcessInfo.processName, processName)).a());
         }
-        return arrayList2;
+        return processInfos;
     }
 }

@@ -17,9 +17,9 @@ public interface ObjectWrapper extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface iInterfaceQueryLocalInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-            if (iInterfaceQueryLocalInterface instanceof ObjectWrapper) {
-                return (ObjectWrapper) iInterfaceQueryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+            if (localInterface instanceof ObjectWrapper) {
+                return (ObjectWrapper) localInterface;
             }
             return new ObjectWrapperProxy(binder);
         }
