@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.ImageViewCompat;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,9 +40,9 @@ public final class SelectableAdapter extends ListAdapter {
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            ListItemBinding listItemBindingBind = ListItemBinding.bind(itemView);
-            Intrinsics.checkNotNullExpressionValue(listItemBindingBind, "bind(...)");
-            this.binding = listItemBindingBind;
+            ListItemBinding binding = ListItemBinding.bind(itemView);
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
+            this.binding = binding;
         }
 
         /**
@@ -56,13 +56,12 @@ public final class SelectableAdapter extends ListAdapter {
                 adapter.notifyItemChanged(previousPosition, 0);
                 adapter.notifyItemChanged(adapter.selectedPosition, 0);
             } else {
-                adapter.selectedPosition = -1;
+                adapter.selectedPosition = RecyclerView.NO_POSITION;
                 adapter.notifyItemChanged(previousPosition, 0);
             }
-            SelectionStore selectionStore = SelectionStore.INSTANCE;
             ViewModel selectedItem = adapter.getSelectedItem();
             // Saves null when the selection was cleared, so a later restore selects nothing.
-            selectionStore.saveSelection(selectedItem != null ? selectedItem.getId() : null);
+            SelectionStore.INSTANCE.saveSelection(selectedItem != null ? selectedItem.getId() : null);
             OnItemClickListener onItemClickListener = adapter.clickListener;
             if (onItemClickListener != null) {
                 View itemView = holder.itemView;
@@ -76,10 +75,9 @@ public final class SelectableAdapter extends ListAdapter {
             Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             if (viewModel.getImage() == null) {
                 this.binding.icon.setImageResource(R.drawable.storage);
-                AppCompatImageView appCompatImageView = this.binding.icon;
                 Context context = this.itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                androidx.core.widget.ImageViewCompat.setImageTintList(appCompatImageView, ColorStateList.valueOf(ContextUtils.getThemeColor(context, R.attr.colorSurfaceVariant)));
+                ImageViewCompat.setImageTintList(this.binding.icon, ColorStateList.valueOf(ContextUtils.getThemeColor(context, R.attr.colorSurfaceVariant)));
             } else {
                 this.binding.icon.setImageBitmap(viewModel.getImage());
             }
@@ -91,13 +89,12 @@ public final class SelectableAdapter extends ListAdapter {
          * and its checkbox share one handler.
          */
         public final void bindSelectionState() {
-            if (SelectableAdapter.this.selectedPosition == -1) {
+            if (SelectableAdapter.this.selectedPosition == RecyclerView.NO_POSITION) {
                 this.binding.checkBox.setChecked(false);
             } else {
                 this.binding.checkBox.setChecked(SelectableAdapter.this.selectedPosition == getBindingAdapterPosition());
             }
-            SelectableAdapter selectableAdapter = SelectableAdapter.this;
-            View.OnClickListener onClickListener = view -> handleClick(selectableAdapter, this, view);
+            View.OnClickListener onClickListener = view -> handleClick(SelectableAdapter.this, this, view);
             this.itemView.setOnClickListener(onClickListener);
             this.binding.checkBox.setOnClickListener(onClickListener);
         }
@@ -105,7 +102,7 @@ public final class SelectableAdapter extends ListAdapter {
 
     public SelectableAdapter() {
         super(new ItemDiffCallback());
-        this.selectedPosition = -1;
+        this.selectedPosition = RecyclerView.NO_POSITION;
     }
 
     /**
@@ -113,7 +110,7 @@ public final class SelectableAdapter extends ListAdapter {
      */
     public final ViewModel getSelectedItem() {
         int position = this.selectedPosition;
-        if (position != -1) {
+        if (position != RecyclerView.NO_POSITION) {
             return (ViewModel) getItem(position);
         }
         return null;
@@ -143,9 +140,9 @@ public final class SelectableAdapter extends ListAdapter {
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false);
-        Intrinsics.checkNotNull(viewInflate);
-        return new ItemViewHolder(viewInflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false);
+        Intrinsics.checkNotNull(view);
+        return new ItemViewHolder(view);
     }
 
     /**
@@ -153,9 +150,9 @@ public final class SelectableAdapter extends ListAdapter {
      * before submitList so it indexes the new list. Example: saved "b" with ids [a, b, c] gives 1.
      */
     public final void restoreSelection(List<ViewModel> list) {
-        Object next;
+        ViewModel next;
         Intrinsics.checkNotNullParameter(list, "dataset");
-        String strSavedSelection = SelectionStore.INSTANCE.savedSelection();
+        String savedSelection = SelectionStore.INSTANCE.savedSelection();
         Iterator<ViewModel> it = list.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -163,15 +160,13 @@ public final class SelectableAdapter extends ListAdapter {
                 break;
             } else {
                 next = it.next();
-                ViewModel viewModel = (ViewModel) next;
                 // Items without an id never match, even when nothing was saved.
-                if (viewModel.getId() != null && Intrinsics.areEqual(viewModel.getId(), strSavedSelection)) {
+                if (next.getId() != null && Intrinsics.areEqual(next.getId(), savedSelection)) {
                     break;
                 }
             }
         }
-        ViewModel viewModel2 = (ViewModel) next;
-        this.selectedPosition = viewModel2 != null ? list.indexOf(viewModel2) : -1;
+        this.selectedPosition = next != null ? list.indexOf(next) : RecyclerView.NO_POSITION;
         submitList(list);
     }
 
