@@ -25,37 +25,37 @@ public final class NativeComponentBridge implements NativeComponent {
         private NullNativeFiles() {
         }
 
-        @Override // crashlytics.NativeFiles
+        @Override
         public File getMetadataFile() {
             return null;
         }
 
-        @Override // crashlytics.NativeFiles
+        @Override
         public File getReportsFile() {
             return null;
         }
 
-        @Override // crashlytics.NativeFiles
+        @Override
         public File getSessionFile() {
             return null;
         }
 
-        @Override // crashlytics.NativeFiles
+        @Override
         public F_2.a_2 getBinaryImages() {
             return null;
         }
 
-        @Override // crashlytics.NativeFiles
+        @Override
         public File getLogFile() {
             return null;
         }
 
-        @Override // crashlytics.NativeFiles
+        @Override
         public File getMinidumpFile() {
             return null;
         }
 
-        @Override // crashlytics.NativeFiles
+        @Override
         public File getCustomLogFile() {
             return null;
         }
@@ -70,7 +70,7 @@ public final class NativeComponentBridge implements NativeComponent {
         });
     }
 
-    @Override // crashlytics.NativeComponent
+    @Override
     public NativeFiles getSessionFiles(String sessionId) {
         // Read once into a local so the null check and the call use the same instance even if the
         // callback stores one concurrently.
@@ -78,20 +78,20 @@ public final class NativeComponentBridge implements NativeComponent {
         return nativeComponent == null ? emptyFiles : nativeComponent.getSessionFiles(sessionId);
     }
 
-    @Override // crashlytics.NativeComponent
+    @Override
     public boolean isReady() {
         NativeComponent nativeComponent = this.nativeComponent.get();
         // False until the component is stored, whatever the component's own readiness would be.
         return nativeComponent != null && nativeComponent.isReady();
     }
 
-    @Override // crashlytics.NativeComponent
+    @Override
     public boolean hasSession(String sessionId) {
         NativeComponent nativeComponent = this.nativeComponent.get();
         return nativeComponent != null && nativeComponent.hasSession(sessionId);
     }
 
-    @Override // crashlytics.NativeComponent
+    @Override
     public void openSession(final String sessionId, final String name, final long timestamp, final G_2 sessionData) {
         Logger.get().debug("Deferring native open session: " + sessionId);
         // Unlike the queries, this goes through the deferred provider instead of the stored
